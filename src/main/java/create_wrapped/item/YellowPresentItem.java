@@ -1,0 +1,4 @@
+package create_wrapped.item;
+
+public class YellowPresentItem extends PresentItem {
+}

@@ -1,0 +1,9 @@
+package create_wrapped.procedures;
+
+import net.minecraft.world.level.Level;
+
+public class ProgressBarDisplay6Procedure {
+	public static boolean execute(Level world, double x, double y, double z) {
+		return WrappingStationUpdateTickProcedure.getProgress(world, x, y, z) > 60;
+	}
+}

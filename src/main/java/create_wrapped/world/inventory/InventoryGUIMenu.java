@@ -1,0 +1,57 @@
+package create_wrapped.world.inventory;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * What both GUIs share: the position they were opened at, and the player's inventory below their
+ * own slots.
+ */
+public abstract class InventoryGUIMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	protected InventoryGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	protected void addInventorySlots(Inventory inv) {
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		// The GUI's own slots move to the inventory, the inventory's to the first own slot that takes it.
+		int own = this.f_38839_.size() - 36;
+		Slot slot = this.f_38839_.get(index);
+		ItemStack itemstack = slot.m_7993_();
+		ItemStack copy = itemstack.m_41777_();
+		if (index < own ? !this.m_38903_(itemstack, own, own + 36, true) : !this.m_38903_(itemstack, 0, own, false))
+			return ItemStack.f_41583_;
+		slot.m_6654_();
+		return copy;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui;
+
+import java.util.*;
+import net.minecraft.network.chat.Component;
+
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+	public void m_280163_(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+		drawn.add(texture + " " + x + "," + y);
+	}
+	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { drawn.add("text " + text.getString()); }
+	public void m_280557_(Font font, Component text, int x, int y) { drawn.add("tooltip " + text.getString()); }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	final int maxStackSize;
+	private final FoodProperties food;
+	public Item(Item.Properties properties) {
+		maxStackSize = properties.maxStackSize;
+		food = properties.food;
+	}
+	public static Item m_41439_(Block block) { return BY_BLOCK.get(block); }
+	public Item m_5456_() { return this; }
+	public FoodProperties m_41473_() { return food; }
+	public boolean m_41472_() { return food != null; }
+	public InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+	public static class Properties {
+		private int maxStackSize = 64;
+		private FoodProperties food;
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft: an ingredient of listed items, read from {"item": id}.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(ItemStack... m_43908_) {
+	public static final Ingredient f_43901_ = new Ingredient();
+	public static Ingredient m_43917_(com.google.gson.JsonElement json) { return new Ingredient(ShapedRecipe.m_151274_(json.getAsJsonObject())); }
+	public static Ingredient m_43940_(FriendlyByteBuf buf) {
+		ItemStack[] items = new ItemStack[buf.readInt()];
+		for (int i = 0; i < items.length; i++)
+			items[i] = buf.m_130267_();
+		return new Ingredient(items);
+	}
+	public void m_43923_(FriendlyByteBuf buf) {
+		buf.writeInt(m_43908_.length);
+		for (ItemStack item : m_43908_)
+			buf.writeItemStack(item, false);
+	}
+}
