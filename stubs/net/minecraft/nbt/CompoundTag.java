@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: a map of values.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -7,8 +7,6 @@ public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 	public double m_128459_(String key) { return tags.get(key) instanceof Number n ? n.doubleValue() : 0; }
 	public void m_128347_(String key, double value) { tags.put(key, value); }
-	public int m_128451_(String key) { return tags.get(key) instanceof Number n ? n.intValue() : 0; }
-	public void m_128405_(String key, int value) { tags.put(key, value); }
 	public boolean m_128471_(String key) { return tags.get(key) instanceof Boolean b && b; }
 	public void m_128379_(String key, boolean value) { tags.put(key, value); }
 	public String m_128461_(String key) { return tags.get(key) instanceof String s ? s : ""; }
@@ -16,14 +14,7 @@ public class CompoundTag {
 	public boolean m_128441_(String key) { return tags.containsKey(key); }
 	public void m_128365_(String key, Object tag) { tags.put(key, tag); }
 	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
-	@SuppressWarnings("unchecked")
-	public List<CompoundTag> m_128437_(String key, int type) { return tags.get(key) instanceof List l ? l : new ArrayList<>(); }
-	// A shallow copy: values are replaced, never changed in place, here.
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		copy.tags.putAll(tags);
-		return copy;
-	}
-	public boolean equals(Object other) { return other instanceof CompoundTag t && tags.equals(t.tags); }
-	public int hashCode() { return tags.hashCode(); }
+	public List<?> m_128437_(String key, int type) { return tags.get(key) instanceof List<?> l ? l : List.of(); }
+	// A shallow copy: values here are replaced, never changed in place.
+	public CompoundTag m_6426_() { CompoundTag copy = new CompoundTag(); copy.tags.putAll(tags); return copy; }
 }

@@ -18,15 +18,8 @@ public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
 		writeInt(pos.m_123343_());
 		return this;
 	}
-	public void m_130070_(String text) {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		writeInt(bytes.length);
-		source.writeBytes(bytes);
-	}
+	public void m_130070_(String text) { byte[] bytes = text.getBytes(StandardCharsets.UTF_8); writeInt(bytes.length); source.writeBytes(bytes); }
 	public String m_130277_() { return source.readCharSequence(readInt(), StandardCharsets.UTF_8).toString(); }
-	public void writeItemStack(ItemStack stack, boolean limitedTag) {
-		m_130070_(String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
-		writeInt(stack.m_41613_());
-	}
+	public void writeItemStack(ItemStack stack, boolean limitedTag) { m_130070_(String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()))); writeInt(stack.m_41613_()); }
 	public ItemStack m_130267_() { return new ItemStack(ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(m_130277_())), readInt()); }
 }

@@ -8,17 +8,8 @@ public interface Container {
 	ItemStack m_8020_(int slot);
 	void m_6836_(int slot, ItemStack stack);
 	void m_6596_();
-	default boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
-	default ItemStack m_7407_(int slot, int amount) {
-		ItemStack taken = m_8020_(slot).m_41620_(amount);
-		m_6596_();
-		return taken;
-	}
+	boolean m_7983_();
+	default ItemStack m_7407_(int slot, int amount) { ItemStack taken = m_8020_(slot).m_41620_(amount); m_6596_(); return taken; }
 	default int m_6893_() { return 64; }
 	default boolean m_7013_(int slot, ItemStack stack) { return true; }
 }

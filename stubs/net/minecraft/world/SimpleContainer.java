@@ -12,4 +12,5 @@ public class SimpleContainer implements Container {
 	public ItemStack m_8020_(int slot) { return items.get(slot); }
 	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
 	public void m_6596_() {}
+	public boolean m_7983_() { return items.stream().allMatch(ItemStack::m_41619_); }
 }

@@ -26,7 +26,6 @@ public class WrappingStationBlock extends Block implements EntityBlock {
 
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		// The first tick is scheduled on placing; each tick schedules the next.
 		world.m_186460_(pos, this, 1);
 	}
 
@@ -38,7 +37,6 @@ public class WrappingStationBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// The block entity is the menu provider, so the menu is bound to its slots.
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider provider)
 			NetworkHooks.openScreen(player, provider, buf -> buf.m_130064_(pos));
 		return InteractionResult.SUCCESS;

@@ -18,9 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * The seven presents each hold one gift, shown in the Present GUI on a right click.
- */
 public class PresentItem extends Item {
 	public PresentItem() {
 		super(new Item.Properties().m_41487_(1));

@@ -13,18 +13,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class WrappingStationGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record WrappingStationGUIButtonMessage(int buttonID, int x, int y, int z) {
 	public WrappingStationGUIButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	public WrappingStationGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public static void buffer(WrappingStationGUIButtonMessage message, FriendlyByteBuf buffer) {

@@ -7,10 +7,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
 public class ChangeWrappingSettingProcedure {
-	/**
-	 * Flips the station between wrapping the whole gift stack and one item of it. The screen also
-	 * runs this locally, so the change is made on the server only.
-	 */
+	// The screen runs this on the client too; only the server's run changes the setting.
 	public static void execute(Level world, double x, double y, double z) {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		if (!world.m_5776_() && world.m_7702_(pos) instanceof WrappingStationBlockEntity be) {

@@ -10,10 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class WrappingStationUpdateTickProcedure {
-	/**
-	 * Each server tick, with a gift, wrapping paper and an empty output, progress counts up one; at
-	 * 100 the gift (the whole stack, or one item by the setting) is wrapped and one paper is used.
-	 */
 	public static void execute(Level world, double x, double y, double z) {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		if (!(world.m_7702_(pos) instanceof WrappingStationBlockEntity station))

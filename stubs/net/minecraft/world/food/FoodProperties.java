@@ -2,17 +2,10 @@
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier) {
-	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
+	public record Builder(int nutrition, float saturationModifier) {
+		public Builder() { this(0, 0); }
+		public Builder m_38760_(int nutrition) { return new Builder(nutrition, saturationModifier); }
+		public Builder m_38758_(float saturationModifier) { return new Builder(nutrition, saturationModifier); }
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
 	}
 }

@@ -7,16 +7,9 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
 	public final MenuType<?> type;
-	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		this.type = type;
-		this.f_38840_ = id;
-	}
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 	public void m_6877_(Player player) {}

@@ -15,11 +15,7 @@ public class Slot {
 	}
 	public boolean m_5857_(ItemStack stack) { return true; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(f_40219_); }
-	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 	public void m_6654_() { f_40218_.m_6596_(); }
 	public int m_6641_() { return f_40218_.m_6893_(); }
-	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(f_40219_, stack);
-		m_6654_();
-	}
+	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(f_40219_, stack); m_6654_(); }
 }

@@ -1,29 +1,16 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: the tab is its own builder here.
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
-public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator;
-	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab m_257941_(Component title) {
-		this.title = title;
-		return this;
-	}
-	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
-		this.icon = icon;
-		return this;
-	}
-	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) {
-		this.generator = generator;
-		return this;
-	}
+public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+	public static CreativeModeTab builder() { return new CreativeModeTab(null, null, null); }
+	public CreativeModeTab m_257941_(Component title) { return new CreativeModeTab(title, icon, generator); }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return new CreativeModeTab(m_40786_, icon, generator); }
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { return new CreativeModeTab(m_40786_, icon, generator); }
 	public CreativeModeTab m_257652_() { return this; }
-	public Component m_40786_() { return title; }
 	public ItemStack m_40787_() { return icon.get(); }
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();

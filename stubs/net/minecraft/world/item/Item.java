@@ -10,25 +10,15 @@ public class Item {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final int maxStackSize;
 	private final FoodProperties food;
-	public Item(Item.Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		food = properties.food;
-	}
+	public Item(Item.Properties properties) { maxStackSize = properties.maxStackSize; food = properties.food; }
 	public static Item m_41439_(Block block) { return BY_BLOCK.get(block); }
 	public Item m_5456_() { return this; }
 	public FoodProperties m_41473_() { return food; }
 	public boolean m_41472_() { return food != null; }
 	public InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
-	public static class Properties {
-		private int maxStackSize = 64;
-		private FoodProperties food;
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+	public record Properties(int maxStackSize, FoodProperties food) {
+		public Properties() { this(64, null); }
+		public Properties m_41487_(int maxStackSize) { return new Properties(maxStackSize, food); }
+		public Properties m_41489_(FoodProperties food) { return new Properties(maxStackSize, food); }
 	}
 }

@@ -12,10 +12,7 @@ public final class ItemStack {
 	private int count;
 	private CompoundTag tag;
 	public ItemStack(Item item) { this(item, 1); }
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
@@ -30,11 +27,7 @@ public final class ItemStack {
 			tag = new CompoundTag();
 		return tag;
 	}
-	public ItemStack m_41620_(int amount) {
-		ItemStack split = m_255036_(Math.min(amount, m_41613_()));
-		m_41774_(split.m_41613_());
-		return split;
-	}
+	public ItemStack m_41620_(int amount) { ItemStack split = m_255036_(Math.min(amount, m_41613_())); m_41774_(split.m_41613_()); return split; }
 	public ItemStack m_255036_(int count) {
 		if (m_41619_() || count <= 0)
 			return f_41583_;
@@ -42,22 +35,5 @@ public final class ItemStack {
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
-	public boolean m_204117_(net.minecraft.tags.TagKey<Item> tagKey) {
-		ResourceLocation id = tagKey.f_203868_();
-		JsonObject json = net.minecraft.util.GsonHelper.resource("data/" + id.m_135827_() + "/tags/items/" + id.m_135815_() + ".json");
-		return json != null && json.getAsJsonArray("values").contains(new JsonPrimitive(String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_()))));
-	}
-	public CompoundTag m_41739_(CompoundTag out) {
-		out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
-		out.m_128405_("Count", count);
-		if (tag != null)
-			out.m_128365_("tag", tag.m_6426_());
-		return out;
-	}
-	public static ItemStack m_41712_(CompoundTag in) {
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id"))), in.m_128451_("Count"));
-		if (in.m_128441_("tag"))
-			stack.tag = in.m_128469_("tag").m_6426_();
-		return stack;
-	}
+	public boolean m_204117_(net.minecraft.tags.TagKey<Item> tagKey) { ResourceLocation id = tagKey.f_203868_(); JsonObject json = net.minecraft.util.GsonHelper.resource("data/" + id.m_135827_() + "/tags/items/" + id.m_135815_() + ".json"); return json != null && json.getAsJsonArray("values").contains(new JsonPrimitive(String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())))); }
 }

@@ -15,11 +15,7 @@ public class Level {
 	private final RecipeManager recipes = new RecipeManager();
 	protected final Map<BlockPos, Long> ticks = new HashMap<>();
 	protected long time;
-	public Level(Level shown) {
-		f_46443_ = shown != null;
-		states = shown == null ? new HashMap<>() : shown.states;
-		blockEntities = shown == null ? new HashMap<>() : shown.blockEntities;
-	}
+	public Level(Level shown) { f_46443_ = shown != null; states = shown == null ? new HashMap<>() : shown.states; blockEntities = shown == null ? new HashMap<>() : shown.blockEntities; }
 	public boolean m_5776_() { return f_46443_; }
 	public BlockState m_8055_(BlockPos pos) { return states.get(pos); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
@@ -29,9 +25,7 @@ public class Level {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = states.put(pos, state);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			blockEntity.m_142339_(this);
-			blockEntities.put(pos, blockEntity);
+			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		}
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;

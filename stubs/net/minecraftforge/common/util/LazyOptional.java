@@ -5,19 +5,11 @@ import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private Supplier<T> supplier;
-	private T value;
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
-	public boolean isPresent() { return supplier != null; }
-	public T orElse(T other) {
-		if (supplier == null)
-			return other;
-		if (value == null)
-			value = supplier.get();
-		return value;
-	}
+	public T orElse(T other) { return supplier == null ? other : supplier.get(); }
 	public void invalidate() { supplier = null; }
 }

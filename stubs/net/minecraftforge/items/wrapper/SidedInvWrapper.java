@@ -18,21 +18,21 @@ public record SidedInvWrapper(Container inv, Direction side) implements IItemHan
 		}
 		return handlers;
 	}
-	private int slot(int slot) { return side == null ? slot : ((WorldlyContainer) inv).m_7071_(side)[slot]; }
-	public int getSlots() { return side == null ? inv.m_6643_() : ((WorldlyContainer) inv).m_7071_(side).length; }
-	public ItemStack getStackInSlot(int slot) { return inv.m_8020_(slot(slot)); }
-	public ItemStack insertItem(int handlerSlot, ItemStack stack, boolean simulate) {
-		int slot = slot(handlerSlot);
+	private int[] slots() { return side == null ? java.util.stream.IntStream.range(0, inv.m_6643_()).toArray() : ((WorldlyContainer) inv).m_7071_(side); }
+	public int getSlots() { return slots().length; }
+	public ItemStack getStackInSlot(int slot) { return inv.m_8020_(slots()[slot]); }
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		slot = slots()[slot];
 		ItemStack in = inv.m_8020_(slot);
-		int moved = Math.min(stack.m_41613_(), Math.min(inv.m_6893_(), stack.m_41741_()) - in.m_41613_());
-		if (moved <= 0 || !inv.m_7013_(slot, stack) || side != null && !((WorldlyContainer) inv).m_7155_(slot, stack, side) || !in.m_41619_() && !ItemStack.m_150942_(in, stack))
+		int moved = Math.min(stack.m_41613_(), stack.m_41741_() - in.m_41613_());
+		if (moved <= 0 || !inv.m_7013_(slot, stack) || side != null && !((WorldlyContainer) inv).m_7155_(slot, stack, side) || !in.m_41619_() && in.m_41720_() != stack.m_41720_())
 			return stack;
 		if (!simulate)
 			inv.m_6836_(slot, stack.m_255036_(in.m_41613_() + moved));
 		return stack.m_255036_(stack.m_41613_() - moved);
 	}
-	public ItemStack extractItem(int handlerSlot, int amount, boolean simulate) {
-		int slot = slot(handlerSlot);
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		slot = slots()[slot];
 		ItemStack in = inv.m_8020_(slot);
 		if (side != null && !((WorldlyContainer) inv).m_7157_(slot, in, side))
 			return ItemStack.f_41583_;

@@ -10,10 +10,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * What both GUIs share: the position they were opened at, and the player's inventory below their
- * own slots.
- */
 public abstract class InventoryGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
@@ -44,7 +40,6 @@ public abstract class InventoryGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		// The GUI's own slots move to the inventory, the inventory's to the first own slot that takes it.
 		int own = this.f_38839_.size() - 36;
 		Slot slot = this.f_38839_.get(index);
 		ItemStack itemstack = slot.m_7993_();

@@ -22,7 +22,6 @@ public class PresentGUIMenu extends InventoryGUIMenu {
 
 	public PresentGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CreateWrappedModMenus.PRESENT_GUI.get(), id, inv, extraData);
-		// The gift lives in the present's tag, in the form the wrapping station writes.
 		this.present = entity.m_21120_(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
 		NonNullList<ItemStack> gift = NonNullList.m_122780_(1, ItemStack.f_41583_);
 		ContainerHelper.m_18980_(present.m_41784_(), gift);
@@ -39,7 +38,6 @@ public class PresentGUIMenu extends InventoryGUIMenu {
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// Only the server's menu writes the gift back into the present.
 		if (!world.m_5776_())
 			ContainerHelper.m_18973_(present.m_41784_(), NonNullList.m_122783_(ItemStack.f_41583_, content.m_8020_(0)));
 	}

@@ -18,7 +18,6 @@ public class WrappingStationGUIMenu extends InventoryGUIMenu {
 
 	public WrappingStationGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CreateWrappedModMenus.WRAPPING_STATION_GUI.get(), id, inv, extraData);
-		// Bound to the station's own slots: gift, wrapping paper and present.
 		Container station = (Container) world.m_7702_(new BlockPos(x, y, z));
 		this.m_38897_(new Slot(station, 0, 20, 36) {
 			@Override

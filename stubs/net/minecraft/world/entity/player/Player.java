@@ -12,11 +12,7 @@ public class Player {
 	private final Inventory inventory;
 	public final ServerPlayer serverPlayer;
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
-	public Player(Level level, ServerPlayer serverPlayer) {
-		this.level = level;
-		this.serverPlayer = serverPlayer;
-		this.inventory = new Inventory(this, serverPlayer == null ? null : serverPlayer.m_150109_());
-	}
+	public Player(Level level, ServerPlayer serverPlayer) { this.level = level; this.serverPlayer = serverPlayer; this.inventory = new Inventory(this, serverPlayer == null ? null : serverPlayer.m_150109_()); }
 	public Level m_9236_() { return level; }
 	public BlockPos m_20183_() { return new BlockPos(0, 0, 0); }
 	public Inventory m_150109_() { return inventory; }

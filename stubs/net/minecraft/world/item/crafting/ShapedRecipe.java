@@ -5,7 +5,5 @@ import net.minecraft.util.GsonHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class ShapedRecipe {
-	public static ItemStack m_151274_(com.google.gson.JsonObject json) {
-		return new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(GsonHelper.m_13906_(json, "item"))), GsonHelper.m_13824_(json, "count", 1));
-	}
+	public static ItemStack m_151274_(com.google.gson.JsonObject json) { return new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(GsonHelper.m_13906_(json, "item")))); }
 }

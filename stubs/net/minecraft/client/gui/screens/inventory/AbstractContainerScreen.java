@@ -1,13 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 
-import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.ImageButton;
 
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
-	public final List<ImageButton> renderables = new ArrayList<>();
 	protected final T f_97732_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
@@ -18,23 +16,14 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;
-		renderables.clear();
 		m_7856_();
 	}
-	protected void m_7856_() {
-		f_97735_ = (f_96543_ - f_97726_) / 2;
-		f_97736_ = (f_96544_ - f_97727_) / 2;
-	}
+	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(graphics, partialTicks, mouseX, mouseY);
-		for (ImageButton button : renderables)
-			button.m_88315_(graphics, mouseX, mouseY, partialTicks);
 		m_280003_(graphics, mouseX, mouseY);
 	}
-	protected <W extends ImageButton> W m_142416_(W widget) {
-		renderables.add(widget);
-		return widget;
-	}
+	protected <W extends ImageButton> W m_142416_(W widget) { return widget; }
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY);
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
 	public void m_280273_(GuiGraphics graphics) {}

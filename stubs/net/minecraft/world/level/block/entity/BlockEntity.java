@@ -3,16 +3,13 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity {
 	protected final BlockPos f_58858_;
-	protected Level f_58857_;
 	protected boolean f_58859_;
 	private CompoundTag persistentData = new CompoundTag();
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { f_58858_ = pos; }
-	public void m_142339_(Level level) { f_58857_ = level; }
 	public void m_6596_() {}
 	public CompoundTag getPersistentData() { return persistentData; }
 	protected void m_183515_(CompoundTag tag) { tag.m_128365_("ForgeData", persistentData.m_6426_()); }
@@ -25,9 +22,5 @@ public abstract class BlockEntity {
 			persistentData = tag.m_128469_("ForgeData").m_6426_();
 	}
 	// The id and position the game adds are left out here.
-	public CompoundTag m_187480_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
-	}
+	public CompoundTag m_187480_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }
 }

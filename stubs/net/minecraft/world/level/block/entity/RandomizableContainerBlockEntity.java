@@ -22,21 +22,13 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	public Component m_5446_() { return m_6820_(); }
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return m_6555_(id, inventory); }
 	public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
-	public void m_6836_(int slot, ItemStack stack) {
-		m_7086_().set(slot, stack);
-		m_6596_();
-	}
-	protected boolean m_59631_(CompoundTag tag) {
-		lootTable = tag.m_128441_("LootTable") ? tag.m_128461_("LootTable") : null;
-		return lootTable != null;
-	}
+	public void m_6836_(int slot, ItemStack stack) { m_7086_().set(slot, stack); m_6596_(); }
+	protected boolean m_59631_(CompoundTag tag) { lootTable = tag.m_128441_("LootTable") ? tag.m_128461_("LootTable") : null; return lootTable != null; }
 	protected boolean m_59634_(CompoundTag tag) {
 		if (lootTable != null)
 			tag.m_128359_("LootTable", lootTable);
 		return lootTable != null;
 	}
 	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		return !f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER ? itemHandler.cast() : super.getCapability(capability, side);
-	}
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return !f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER ? itemHandler.cast() : super.getCapability(capability, side); }
 }
