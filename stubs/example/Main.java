@@ -1,42 +1,32 @@
 // The example host, standing in for Forge's loader, the game and JEI: it loads the mod that META-INF/mods.toml
-// names, sets up a server level, its client view and players, and runs JEI's registration of the mod's plug-in.
+// names, sets up a server level with its client view and players, and runs JEI's registration of the mod's plug-in.
 package example;
-
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import mezz.jei.api.*;
-import mezz.jei.api.recipe.category.IRecipeCategory;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
-
 public class Main {
 	public static ServerLevel level;
 	public static ServerPlayer player;
-	/** Each call the plug-in makes to JEI's side: its method's name, then its arguments. */
+	/** Each call the plug-in made to JEI's side: the method's name, then its arguments. */
 	public static final List<List<Object>> jei = new ArrayList<>();
-
 	public static synchronized void load() throws Exception {
 		if (level != null)
 			return;
 		ClassLoader loader = Main.class.getClassLoader();
 		Path modsToml = Path.of(loader.getResource("META-INF/mods.toml").toURI()), root = modsToml.getParent().getParent();
-		Matcher modId = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(modsToml));
-		modId.find();
-		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		String modId = Files.readString(modsToml).split("modId=\"")[1].split("\"")[0];
+		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, loader));
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor().newInstance();
 		// Client-only subscribers are registered too, as on a client.
 		for (Class<?> c : classes)
@@ -48,7 +38,7 @@ public class Main {
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = new Level(level);
+		minecraft.f_91073_ = new net.minecraft.world.level.Level(level);
 		minecraft.f_91074_ = new net.minecraft.world.entity.player.Player(minecraft.f_91073_, player);
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(JeiPlugin.class)) {
@@ -59,10 +49,8 @@ public class Main {
 				plugin.registerRecipeCatalysts(jeiSide());
 			}
 	}
-
 	public static void tick() { level.tick(); }
-
-	/** JEI's side of its API: its registrations, helpers, drawables and layout builder, keeping each call in jei. */
+	/** JEI's side of its API: registrations, helpers, drawables and the layout builder, each call kept in jei. */
 	@SuppressWarnings("unchecked")
 	public static <T> T jeiSide() {
 		return (T) java.lang.reflect.Proxy.newProxyInstance(Main.class.getClassLoader(), new Class<?>[] { mezz.jei.api.registration.IRecipeCategoryRegistration.class, mezz.jei.api.registration.IRecipeRegistration.class,
@@ -75,20 +63,17 @@ public class Main {
 					return proxy;
 				});
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.RECIPE_SERIALIZERS, Registries.f_279569_))
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.RECIPE_SERIALIZERS, net.minecraft.core.registries.Registries.f_279569_))
 			System.out.println("registered: " + registry.getKeys());
-		net.minecraft.world.item.CreativeModeTab tab = Registries.f_279569_.getValue(new ResourceLocation("create_wrapped:create_wrapped"));
-		System.out.println("tab \"" + tab.m_40786_().getString() + "\": " + tab.m_260957_());
+		for (var tab : net.minecraft.core.registries.Registries.f_279569_.getValues())
+			System.out.println("tab " + tab.m_40786_().getString() + ": " + tab.m_260957_());
 		for (List<Object> call : jei)
-			if (call.get(0).equals("addRecipeCategories"))
-				System.out.println("JEI category \"" + ((IRecipeCategory<?>) call.get(1)).getTitle().getString() + "\"");
-			else if (call.get(0).equals("addRecipes"))
+			if (call.get(0).equals("addRecipes"))
 				for (Object recipe : (List<?>) call.get(2))
-					System.out.println("  recipe " + ((Recipe<?>) recipe).m_7527_().stream().map(i -> List.of(i.m_43908_())).toList() + " -> " + ((Recipe<?>) recipe).m_8043_(null));
+					System.out.println("JEI recipe " + ((Recipe<?>) recipe).m_7527_().stream().map(i -> List.of(i.m_43908_())).toList() + " -> " + ((Recipe<?>) recipe).m_8043_(null));
 			else if (call.size() > 1)
-				System.out.println("JEI " + call);
+				System.out.println("JEI " + call.get(0) + " " + (call.get(1) instanceof mezz.jei.api.recipe.category.IRecipeCategory<?> category ? category.getTitle().getString() : call.subList(1, call.size())));
 	}
 }

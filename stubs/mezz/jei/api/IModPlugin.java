@@ -1,8 +1,6 @@
-// Stand-in for JEI.
+// JEI stand-in.
 package mezz.jei.api;
-
 import mezz.jei.api.registration.*;
-
 public interface IModPlugin {
 	net.minecraft.resources.ResourceLocation getPluginUid();
 	default void registerCategories(IRecipeCategoryRegistration registration) {}

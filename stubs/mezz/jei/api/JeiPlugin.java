@@ -1,7 +1,5 @@
-// Stand-in for JEI.
+// JEI stand-in.
 package mezz.jei.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface JeiPlugin {}

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public net.minecraft.world.level.Level f_91073_;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 import java.util.*;
-
 public class NonNullList<E> extends ArrayList<E> {
 	private NonNullList(Collection<E> elements) { super(elements); }
 	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(List.of()); }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft: a map of values.
+// Minecraft stand-in: a map of values.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 	public double m_128459_(String key) { return tags.get(key) instanceof Number n ? n.doubleValue() : 0; }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft, over a Netty buffer. Items travel as id and count; their tags are not sent.
+// Minecraft stand-in, over a Netty buffer. Items travel as id and count; their tags are not sent.
 package net.minecraft.network;
-
 import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
 	public int readInt() { return source.readInt(); }
 	public void writeInt(int value) { source.writeInt(value); }

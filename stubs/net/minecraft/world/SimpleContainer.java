@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
-
 public class SimpleContainer implements Container {
 	protected final NonNullList<ItemStack> items;
 	public SimpleContainer(int size) { this(NonNullList.m_122780_(size, ItemStack.f_41583_)); }

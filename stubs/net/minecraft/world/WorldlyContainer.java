@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
-
 public interface WorldlyContainer extends Container {
 	int[] m_7071_(Direction side);
 	boolean m_7155_(int slot, ItemStack stack, Direction side);

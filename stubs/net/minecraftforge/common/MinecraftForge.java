@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.api.IEventBus;
-
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new IEventBus();
+public interface MinecraftForge {
+	IEventBus EVENT_BUS = new IEventBus();
 }

@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.items;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandler {
 	int getSlots();
 	ItemStack getStackInSlot(int slot);

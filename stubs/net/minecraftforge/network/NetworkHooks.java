@@ -1,9 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-
 public class NetworkHooks {
 	private static int containerId;
 	public static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, java.util.function.Consumer<FriendlyByteBuf> extraData) {

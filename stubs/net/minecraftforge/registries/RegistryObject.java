@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.ResourceLocation;
-
 public final class RegistryObject<T> {
 	private final ResourceLocation id;
 	T value;

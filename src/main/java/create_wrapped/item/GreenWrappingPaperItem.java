@@ -1,9 +1,4 @@
 package create_wrapped.item;
 
-import net.minecraft.world.item.Item;
-
-public class GreenWrappingPaperItem extends Item {
-	public GreenWrappingPaperItem() {
-		super(new Item.Properties());
-	}
+public class GreenWrappingPaperItem extends WrappingPaperItem {
 }

@@ -1,9 +1,4 @@
 package create_wrapped.item;
 
-import net.minecraft.world.item.Item;
-
-public class PurpleWrappingPaperItem extends Item {
-	public PurpleWrappingPaperItem() {
-		super(new Item.Properties());
-	}
+public class PurpleWrappingPaperItem extends WrappingPaperItem {
 }

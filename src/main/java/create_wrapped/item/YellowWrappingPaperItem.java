@@ -1,9 +1,4 @@
 package create_wrapped.item;
 
-import net.minecraft.world.item.Item;
-
-public class YellowWrappingPaperItem extends Item {
-	public YellowWrappingPaperItem() {
-		super(new Item.Properties());
-	}
+public class YellowWrappingPaperItem extends WrappingPaperItem {
 }

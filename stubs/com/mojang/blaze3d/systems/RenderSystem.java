@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package com.mojang.blaze3d.systems;
-
-public class RenderSystem {
-	public static void setShaderColor(float r, float g, float b, float a) {}
-	public static void enableBlend() {}
-	public static void defaultBlendFunc() {}
-	public static void disableBlend() {}
+public interface RenderSystem {
+	static void setShaderColor(float r, float g, float b, float a) {}
+	static void enableBlend() {}
+	static void defaultBlendFunc() {}
+	static void disableBlend() {}
 }

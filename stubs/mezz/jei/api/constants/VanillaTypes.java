@@ -1,8 +1,6 @@
-// Stand-in for JEI.
+// JEI stand-in.
 package mezz.jei.api.constants;
-
 import mezz.jei.api.ingredients.IIngredientType;
-
-public class VanillaTypes {
-	public static final IIngredientType<net.minecraft.world.item.ItemStack> ITEM_STACK = new IIngredientType<>() {};
+public interface VanillaTypes {
+	IIngredientType<net.minecraft.world.item.ItemStack> ITEM_STACK = new IIngredientType<>() {};
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
-
 import java.util.*;
 import net.minecraft.network.chat.Component;
-
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 	public void m_280163_(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

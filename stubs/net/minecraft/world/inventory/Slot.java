@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-
 public class Slot {
 	public final Container f_40218_;
 	public final int f_40219_, f_40220_, f_40221_;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft: the tab is its own builder here.
+// Minecraft stand-in: the tab is its own builder here.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-
 public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
 	public static CreativeModeTab builder() { return new CreativeModeTab(null, null, null); }
 	public CreativeModeTab m_257941_(Component title) { return new CreativeModeTab(title, icon, generator); }

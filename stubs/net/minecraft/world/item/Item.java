@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.block.Block;
-
 public class Item {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final int maxStackSize;

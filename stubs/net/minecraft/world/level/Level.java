@@ -1,13 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class Level {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> states;

@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.furnace;
-
 import net.minecraft.world.item.ItemStack;
-
 public class FurnaceFuelBurnTimeEvent {
 	private final ItemStack itemStack;
 	private int burnTime = -1;

@@ -1,9 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
 	private record Listener(Object target, Method method) {}
 	private final List<Listener> listeners = new ArrayList<>();

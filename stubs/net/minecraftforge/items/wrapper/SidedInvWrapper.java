@@ -1,13 +1,11 @@
-// Stand-in for Forge: an item handler over the slots a face sees, with the container's face rules;
+// Forge stand-in: an item handler over the slots a face sees, with the container's face rules;
 // with no face, over every slot, as Forge's unsided wrapper.
 package net.minecraftforge.items.wrapper;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
-
 public record SidedInvWrapper(Container inv, Direction side) implements IItemHandler {
 	@SuppressWarnings("unchecked")
 	public static LazyOptional<IItemHandler>[] create(WorldlyContainer inv, Direction... sides) {

@@ -1,11 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
-
 public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
 	public final Map<Class<?>, Message<?>> messages = new HashMap<>();

@@ -1,6 +1,5 @@
-// Stand-in for JEI.
+// JEI stand-in.
 package mezz.jei.api.gui.drawable;
-
 public interface IDrawable {
 	int getWidth();
 	int getHeight();

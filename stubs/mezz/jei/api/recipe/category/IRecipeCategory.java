@@ -1,9 +1,7 @@
-// Stand-in for JEI.
+// JEI stand-in.
 package mezz.jei.api.recipe.category;
-
 import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.recipe.*;
-
 public interface IRecipeCategory<T> {
 	RecipeType<T> getRecipeType();
 	net.minecraft.network.chat.Component getTitle();

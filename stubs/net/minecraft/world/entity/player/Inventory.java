@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
-
 public class Inventory extends net.minecraft.world.SimpleContainer {
 	public final Player f_35978_;
 	public final NonNullList<ItemStack> f_35974_, f_35976_;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft: an ingredient of listed items, read from {"item": id}.
+// Minecraft stand-in: an ingredient of listed items, read from {"item": id}.
 package net.minecraft.world.item.crafting;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.ItemStack;
-
 public record Ingredient(ItemStack... m_43908_) {
 	public static final Ingredient f_43901_ = new Ingredient();
 	public static Ingredient m_43917_(com.google.gson.JsonElement json) { return new Ingredient(ShapedRecipe.m_151274_(json.getAsJsonObject())); }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
-
 import net.minecraft.core.*;
 import net.minecraft.world.item.ItemStack;
-
 public interface Recipe<C extends net.minecraft.world.Container> {
 	boolean m_5818_(C container, net.minecraft.world.level.Level level);
 	ItemStack m_5874_(C container, RegistryAccess registryAccess);

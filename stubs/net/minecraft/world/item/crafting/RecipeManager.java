@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
-
 import com.google.gson.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public class RecipeManager {
 	private final List<Recipe<?>> recipes = new ArrayList<>();
 	@SuppressWarnings("unchecked")

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
-
 public class BlockEntityType<T extends BlockEntity> {
 	public static class Builder<T extends BlockEntity> {
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> supplier, net.minecraft.world.level.block.Block... blocks) { return new Builder<>(); }

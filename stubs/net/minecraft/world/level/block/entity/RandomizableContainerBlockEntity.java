@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -10,7 +9,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
-
 public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	private final LazyOptional<net.minecraftforge.items.IItemHandler> itemHandler = LazyOptional.of(() -> new net.minecraftforge.items.wrapper.SidedInvWrapper(this, null));
 	private String lootTable;
