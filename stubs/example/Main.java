@@ -1,9 +1,11 @@
-// The example host, standing in for Forge's loader, the game and JEI: it loads the mod that META-INF/mods.toml
-// names, sets up a server level with its client view and players, and runs JEI's registration of the mod's plug-in.
+// The example host, standing in for Forge's loader, the game and JEI.
 package example;
 import java.nio.file.*;
 import java.util.*;
 import mezz.jei.api.*;
+import mezz.jei.api.gui.builder.*;
+import mezz.jei.api.helpers.*;
+import mezz.jei.api.registration.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.crafting.Recipe;
@@ -13,7 +15,7 @@ import net.minecraftforge.registries.*;
 public class Main {
 	public static ServerLevel level;
 	public static ServerPlayer player;
-	/** Each call the plug-in made to JEI's side: the method's name, then its arguments. */
+	// Each call to JEI's side: its name, then its arguments.
 	public static final List<List<Object>> jei = new ArrayList<>();
 	public static synchronized void load() throws Exception {
 		if (level != null)
@@ -28,9 +30,7 @@ public class Main {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor().newInstance();
-		// Client-only subscribers are registered too, as on a client.
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+			else if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
 		modBus.post(new RegisterEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -50,12 +50,9 @@ public class Main {
 			}
 	}
 	public static void tick() { level.tick(); }
-	/** JEI's side of its API: registrations, helpers, drawables and the layout builder, each call kept in jei. */
-	@SuppressWarnings("unchecked")
 	public static <T> T jeiSide() {
-		return (T) java.lang.reflect.Proxy.newProxyInstance(Main.class.getClassLoader(), new Class<?>[] { mezz.jei.api.registration.IRecipeCategoryRegistration.class, mezz.jei.api.registration.IRecipeRegistration.class,
-				mezz.jei.api.registration.IRecipeCatalystRegistration.class, mezz.jei.api.helpers.IJeiHelpers.class, mezz.jei.api.helpers.IGuiHelper.class, mezz.jei.api.gui.drawable.IDrawable.class,
-				mezz.jei.api.gui.builder.IRecipeLayoutBuilder.class, mezz.jei.api.gui.builder.IRecipeSlotBuilder.class }, (proxy, method, args) -> {
+		return (T) java.lang.reflect.Proxy.newProxyInstance(Main.class.getClassLoader(), new Class<?>[] { IRecipeCategoryRegistration.class, IRecipeRegistration.class,
+				IRecipeCatalystRegistration.class, IJeiHelpers.class, IGuiHelper.class, mezz.jei.api.gui.drawable.IDrawable.class, IRecipeLayoutBuilder.class, IRecipeSlotBuilder.class }, (proxy, method, args) -> {
 					List<Object> call = new ArrayList<>(List.of(method.getName()));
 					for (Object arg : args == null ? new Object[0] : args)
 						call.addAll(arg instanceof Object[] array ? List.of(array) : List.of(arg));
@@ -65,8 +62,8 @@ public class Main {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.RECIPE_SERIALIZERS, net.minecraft.core.registries.Registries.f_279569_))
-			System.out.println("registered: " + registry.getKeys());
+		for (var field : ForgeRegistries.class.getFields())
+			System.out.println(field.getName() + ": " + ((ForgeRegistry<?>) field.get(null)).getKeys());
 		for (var tab : net.minecraft.core.registries.Registries.f_279569_.getValues())
 			System.out.println("tab " + tab.m_40786_().getString() + ": " + tab.m_260957_());
 		for (List<Object> call : jei)

@@ -1,13 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.client;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public net.minecraft.world.level.Level f_91073_;
 	public net.minecraft.world.entity.player.Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
-	public final Font f_91062_ = new Font();
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;

@@ -3,8 +3,6 @@ package net.minecraft.core;
 import java.util.*;
 public class NonNullList<E> extends ArrayList<E> {
 	private NonNullList(Collection<E> elements) { super(elements); }
-	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(List.of()); }
 	public static <E> NonNullList<E> m_122780_(int size, E fill) { return new NonNullList<>(Collections.nCopies(size, fill)); }
-	@SafeVarargs
 	public static <E> NonNullList<E> m_122783_(E fill, E... elements) { return new NonNullList<>(List.of(elements)); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a map of values.
+// Minecraft stand-in: a map of values, copied shallowly.
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
@@ -13,6 +13,5 @@ public class CompoundTag {
 	public void m_128365_(String key, Object tag) { tags.put(key, tag); }
 	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
 	public List<?> m_128437_(String key, int type) { return tags.get(key) instanceof List<?> l ? l : List.of(); }
-	// A shallow copy: values here are replaced, never changed in place.
 	public CompoundTag m_6426_() { CompoundTag copy = new CompoundTag(); copy.tags.putAll(tags); return copy; }
 }

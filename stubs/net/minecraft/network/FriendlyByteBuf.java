@@ -1,6 +1,6 @@
-// Minecraft stand-in, over a Netty buffer. Items travel as id and count; their tags are not sent.
+// Minecraft stand-in.
 package net.minecraft.network;
-import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -16,8 +16,7 @@ public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
 		writeInt(pos.m_123343_());
 		return this;
 	}
-	public void m_130070_(String text) { byte[] bytes = text.getBytes(StandardCharsets.UTF_8); writeInt(bytes.length); source.writeBytes(bytes); }
-	public String m_130277_() { return source.readCharSequence(readInt(), StandardCharsets.UTF_8).toString(); }
-	public void writeItemStack(ItemStack stack, boolean limitedTag) { m_130070_(String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()))); writeInt(stack.m_41613_()); }
-	public ItemStack m_130267_() { return new ItemStack(ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(m_130277_())), readInt()); }
+	// Items travel as their registry index and count, without their tags.
+	public void writeItemStack(ItemStack stack, boolean limitedTag) { writeInt(new ArrayList<>(ForgeRegistries.ITEMS.getValues()).indexOf(stack.m_41720_())); writeInt(stack.m_41613_()); }
+	public ItemStack m_130267_() { int id = readInt(); return new ItemStack(id < 0 ? null : new ArrayList<>(ForgeRegistries.ITEMS.getValues()).get(id), readInt()); }
 }

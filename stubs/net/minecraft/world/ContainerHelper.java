@@ -1,4 +1,4 @@
-// Minecraft stand-in: the items are kept under "Items" as copies.
+// Minecraft stand-in: the items are kept as copies.
 package net.minecraft.world;
 import java.util.List;
 import net.minecraft.core.NonNullList;

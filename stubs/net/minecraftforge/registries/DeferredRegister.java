@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.*;
 public record DeferredRegister<T>(ForgeRegistry<T> registry, String namespace, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new LinkedHashMap<>()); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(namespace, name)); entries.put((RegistryObject<T>) object, supplier); return object; }
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent

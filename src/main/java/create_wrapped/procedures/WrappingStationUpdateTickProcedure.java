@@ -2,8 +2,7 @@ package create_wrapped.procedures;
 
 import create_wrapped.block.entity.WrappingStationBlockEntity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's create from the extra data.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 public record MenuType<T extends AbstractContainerMenu>(net.minecraftforge.network.IContainerFactory<T> factory) {
 	public T create(int id, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf extraData) { return factory.create(id, inventory, extraData); }

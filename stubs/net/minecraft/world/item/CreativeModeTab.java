@@ -1,4 +1,4 @@
-// Minecraft stand-in: the tab is its own builder here.
+// Minecraft stand-in: the tab is its own builder.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;

@@ -6,13 +6,12 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.block.Block;
 public class Item {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final int maxStackSize;
-	private final FoodProperties food;
-	public Item(Item.Properties properties) { maxStackSize = properties.maxStackSize; food = properties.food; }
+	final Properties properties;
+	public Item(Item.Properties properties) { this.properties = properties; }
 	public static Item m_41439_(Block block) { return BY_BLOCK.get(block); }
 	public Item m_5456_() { return this; }
-	public FoodProperties m_41473_() { return food; }
-	public boolean m_41472_() { return food != null; }
+	public FoodProperties m_41473_() { return properties.food; }
+	public boolean m_41472_() { return properties.food != null; }
 	public InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public record Properties(int maxStackSize, FoodProperties food) {
 		public Properties() { this(64, null); }

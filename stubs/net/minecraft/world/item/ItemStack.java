@@ -14,11 +14,9 @@ public final class ItemStack {
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public void m_41769_(int amount) { count += amount; }
 	public void m_41774_(int amount) { count -= amount; }
-	public int m_41741_() { return m_41619_() ? 64 : item.maxStackSize; }
+	public int m_41741_() { return m_41619_() ? 64 : item.properties.maxStackSize(); }
 	public ItemStack m_41777_() { return m_255036_(m_41613_()); }
-	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag); }
 	public String toString() { return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_()); }
 	public CompoundTag m_41784_() {
 		if (tag == null)

@@ -1,23 +1,18 @@
-// Forge stand-in.
+// Forge stand-in: a class, with a class's static @SubscribeEvent methods or an object's own.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
-	private record Listener(Object target, Method method) {}
-	private final List<Listener> listeners = new ArrayList<>();
-	public void register(Object target) {
-		boolean statics = target instanceof Class<?>;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
-				listeners.add(new Listener(statics ? null : target, method));
-	}
+	private final List<Object> targets = new ArrayList<>();
+	public void register(Object target) { targets.add(target); }
 	public void post(Object event) {
-		for (Listener listener : listeners)
-			if (listener.method.getParameterTypes()[0].isInstance(event))
-				try {
-					listener.method.invoke(listener.target, event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e);
-				}
+		for (Object target : targets)
+			for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0].isInstance(event))
+					try {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
 	}
 }

@@ -1,5 +1,4 @@
-// Forge stand-in: an item handler over the slots a face sees, with the container's face rules;
-// with no face, over every slot, as Forge's unsided wrapper.
+// Forge stand-in, unsided with no face.
 package net.minecraftforge.items.wrapper;
 import net.minecraft.core.Direction;
 import net.minecraft.world.*;
@@ -7,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 public record SidedInvWrapper(Container inv, Direction side) implements IItemHandler {
-	@SuppressWarnings("unchecked")
 	public static LazyOptional<IItemHandler>[] create(WorldlyContainer inv, Direction... sides) {
 		LazyOptional<IItemHandler>[] handlers = new LazyOptional[sides.length];
 		for (int i = 0; i < sides.length; i++) {

@@ -48,8 +48,7 @@ public class WrappingStationBlockEntity extends RandomizableContainerBlockEntity
 	@Override
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
-		// If the tag holds a loot table, the slots are cleared to fresh empty stacks before the
-		// stored items are read.
+		// Without a loot table in the tag, the slots are cleared before the stored items are read.
 		if (!this.m_59631_(compound))
 			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);

@@ -1,8 +1,7 @@
 package create_wrapped.world.inventory;
 
 import create_wrapped.init.CreateWrappedModMenus;
-import create_wrapped.procedures.AllowWrappingPaperProcedure;
-import create_wrapped.procedures.PreventWrappingPaperProcedure;
+import create_wrapped.procedures.*;
 
 import java.util.HashMap;
 

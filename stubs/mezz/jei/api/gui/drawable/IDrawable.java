@@ -1,6 +1,3 @@
 // JEI stand-in.
 package mezz.jei.api.gui.drawable;
-public interface IDrawable {
-	int getWidth();
-	int getHeight();
-}
+public interface IDrawable {}

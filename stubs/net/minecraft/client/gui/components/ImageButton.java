@@ -1,4 +1,4 @@
-// Minecraft stand-in: a button that can be pressed; no job reads its drawing.
+// Minecraft stand-in: it is pressed, not drawn.
 package net.minecraft.client.gui.components;
 public record ImageButton(int x, int y, int width, int height, int xTex, int yTex, int yDiff, net.minecraft.resources.ResourceLocation texture, int textureWidth, int textureHeight, OnPress onPress) {
 	public void m_5691_() { onPress.m_93750_(this); }

@@ -6,7 +6,6 @@ public class Inventory extends net.minecraft.world.SimpleContainer {
 	public final Player f_35978_;
 	public final NonNullList<ItemStack> f_35974_, f_35976_;
 	public int f_35977_;
-	// A client player's inventory shows the same items as its server player's.
 	public Inventory(Player player, Inventory shown) {
 		super(shown == null ? NonNullList.m_122780_(36, ItemStack.f_41583_) : shown.f_35974_);
 		f_35978_ = player;

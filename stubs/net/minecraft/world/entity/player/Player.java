@@ -15,7 +15,6 @@ public class Player {
 	public BlockPos m_20183_() { return new BlockPos(0, 0, 0); }
 	public Inventory m_150109_() { return inventory; }
 	public net.minecraft.world.item.ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0); }
-	// On the client this also closes the screen and, as the game's close packet does, the server menu.
 	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an ingredient of listed items, read from {"item": id}.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.ItemStack;

@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public class RecipeManager {
 	private final List<Recipe<?>> recipes = new ArrayList<>();
-	@SuppressWarnings("unchecked")
 	public <C extends net.minecraft.world.Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) {
 		if (recipes.isEmpty())
 			try {

@@ -11,7 +11,6 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) { f_97732_ = menu; }
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;
 		m_7856_();
@@ -26,6 +25,5 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
 	public void m_280273_(GuiGraphics graphics) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
-	// The game's tooltip of the hovered item; no job reads it here.
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
 }

@@ -19,6 +19,5 @@ public abstract class BlockEntity {
 		if (tag.m_128441_("ForgeData"))
 			persistentData = tag.m_128469_("ForgeData").m_6426_();
 	}
-	// The id and position the game adds are left out here.
 	public CompoundTag m_187480_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }
 }
