@@ -17,7 +17,7 @@ public class Main {
 	public static ServerPlayer player;
 	// Each call to JEI's side: its name, then its arguments.
 	public static final List<List<Object>> jei = new ArrayList<>();
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (level != null)
 			return;
 		ClassLoader loader = Main.class.getClassLoader();

@@ -15,7 +15,6 @@ import net.minecraftforge.registries.*;
 @Mod("create_wrapped")
 public class CreateWrappedMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("create_wrapped", "create_wrapped"), () -> "1", "1"::equals, "1"::equals);
-	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, "create_wrapped");
 
 	public CreateWrappedMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -25,7 +24,8 @@ public class CreateWrappedMod {
 		CreateWrappedModItems.REGISTRY.register(bus);
 		CreateWrappedModTabs.REGISTRY.register(bus);
 		CreateWrappedModMenus.REGISTRY.register(bus);
-		SERIALIZERS.register("wrapping", () -> WrappingRecipe.Serializer.INSTANCE);
-		SERIALIZERS.register(bus);
+		DeferredRegister<RecipeSerializer<?>> serializers = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, "create_wrapped");
+		serializers.register("wrapping", () -> WrappingRecipe.Serializer.INSTANCE);
+		serializers.register(bus);
 	}
 }

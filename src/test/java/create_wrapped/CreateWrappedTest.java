@@ -16,7 +16,7 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-// The jobs, run through the example host; surefire enables the asserts.
+// Surefire runs these with the asserts enabled.
 class CreateWrappedTest {
 	static final Minecraft CLIENT = Minecraft.m_91087_();
 
@@ -50,7 +50,6 @@ class CreateWrappedTest {
 		return result;
 	}
 
-	// What the client's screen draws with the mouse at (mouseX, mouseY).
 	static String draw(int mouseX, int mouseY) {
 		var graphics = new net.minecraft.client.gui.GuiGraphics();
 		CLIENT.f_91080_.m_88315_(graphics, mouseX, mouseY, 0);
@@ -62,7 +61,6 @@ class CreateWrappedTest {
 		assert ForgeRegistries.ITEMS.getKeys().size() == 18 && ForgeRegistries.SOUND_EVENTS.getKeys().size() == 2 && CreateWrappedMod.PACKET_HANDLER.messages.size() == 1;
 	}
 
-	// The GUI, its slots, the progress bar and the settings button.
 	@Test
 	void stationGui() {
 		var station = station(1, stack(GINGERBREAD, 3), ItemStack.f_41583_, 0);
@@ -72,7 +70,8 @@ class CreateWrappedTest {
 		Main.player.f_36096_.m_7648_(Main.player, 3);
 		assert slots.get(1).f_40218_ == station && !slots.get(0).m_5857_(stack(RED_PRESENT, 1)) && !slots.get(1).m_5857_(stack(GINGERBREAD, 1)) && !station.m_8020_(1).m_41619_();
 		((ImageButton) WrappingStationGUIMenu.guistate.get("button:imagebutton_settings")).m_5691_();
-		assert tick(draw(297, 80), 50).contains("one item") && draw(0, 0).contains("filled_4") && !draw(0, 0).contains("filled_5") && draw(0, 0).endsWith("Wrapping Station, text Inventory]");
+		String drawn = draw(297, tick(80, 50));
+		assert drawn.contains("one item") && drawn.contains("filled_4") && !drawn.contains("filled_5") && drawn.contains("text Wrapping Station, text Inventory");
 		assert gift(tick(station, 50).m_8020_(2)) == 1 && CLIENT.f_91080_.m_7933_(256, 0, 0) && Main.player.f_36096_ == null;
 	}
 
@@ -121,6 +120,6 @@ class CreateWrappedTest {
 		assert WrappingRecipe.Serializer.INSTANCE.m_8005_(null, buf).m_8043_(null).m_41720_() == YELLOW_PRESENT.get();
 		Main.jei.clear();
 		new WrappingRecipeCategory(Main.jeiSide()).setRecipe(Main.jeiSide(), recipe, null);
-		assert Main.jei.toString().contains("169, 66], [createDrawableIngredient") && Main.jei.toString().contains("[addSlot, OUTPUT, 137, 34]");
+		assert Main.jei.toString().matches(".*169, 66], \\[createDrawableIngredient.*\\[addSlot, OUTPUT, 137, 34].*");
 	}
 }

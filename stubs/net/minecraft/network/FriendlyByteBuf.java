@@ -16,7 +16,7 @@ public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
 		writeInt(pos.m_123343_());
 		return this;
 	}
-	// Items travel as their registry index and count, without their tags.
+	// Items travel by registry index, without tags.
 	public void writeItemStack(ItemStack stack, boolean limitedTag) { writeInt(new ArrayList<>(ForgeRegistries.ITEMS.getValues()).indexOf(stack.m_41720_())); writeInt(stack.m_41613_()); }
 	public ItemStack m_130267_() { int id = readInt(); return new ItemStack(id < 0 ? null : new ArrayList<>(ForgeRegistries.ITEMS.getValues()).get(id), readInt()); }
 }

@@ -7,7 +7,6 @@ public interface Container {
 	void m_6836_(int slot, ItemStack stack);
 	void m_6596_();
 	boolean m_7983_();
-	default ItemStack m_7407_(int slot, int amount) { ItemStack taken = m_8020_(slot).m_41620_(amount); m_6596_(); return taken; }
 	default int m_6893_() { return 64; }
 	default boolean m_7013_(int slot, ItemStack stack) { return true; }
 }

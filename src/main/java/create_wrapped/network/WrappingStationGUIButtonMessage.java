@@ -1,10 +1,11 @@
 package create_wrapped.network;
 
 import create_wrapped.CreateWrappedMod;
-import create_wrapped.procedures.ChangeWrappingSettingProcedure;
+import create_wrapped.block.entity.WrappingStationBlockEntity;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,8 +33,9 @@ public record WrappingStationGUIButtonMessage(int buttonID, int x, int y, int z)
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			ChangeWrappingSettingProcedure.execute(entity.m_9236_(), x, y, z);
+		// Settings: the whole gift stack or one item. The client's run, from the screen, changes nothing.
+		if (buttonID == 0 && !entity.m_9236_().m_5776_() && entity.m_9236_().m_7702_(new BlockPos(x, y, z)) instanceof WrappingStationBlockEntity station)
+			station.getPersistentData().m_128379_("wrapSingleItem", !station.getPersistentData().m_128471_("wrapSingleItem"));
 	}
 
 	@SubscribeEvent

@@ -1,9 +1,7 @@
 package create_wrapped.procedures;
 
-import net.minecraft.world.level.Level;
-
 public class ProgressBarDisplay9Procedure {
-	public static boolean execute(Level world, double x, double y, double z) {
+	public static boolean execute(net.minecraft.world.level.Level world, double x, double y, double z) {
 		return WrappingStationUpdateTickProcedure.getProgress(world, x, y, z) > 90;
 	}
 }

@@ -20,8 +20,7 @@ public class WrappingStationUpdateTickProcedure {
 		if (gift.m_41619_() || present.m_41619_() || !station.m_8020_(2).m_41619_()) {
 			progress = 0;
 		} else if (progress >= 100) {
-			ItemStack wrapped = gift.m_41620_(data.m_128471_("wrapSingleItem") ? 1 : gift.m_41613_());
-			ContainerHelper.m_18973_(present.m_41784_(), NonNullList.m_122783_(ItemStack.f_41583_, wrapped));
+			ContainerHelper.m_18973_(present.m_41784_(), NonNullList.m_122783_(ItemStack.f_41583_, gift.m_41620_(data.m_128471_("wrapSingleItem") ? 1 : gift.m_41613_())));
 			station.m_6836_(2, present);
 			station.m_8020_(1).m_41774_(1);
 			progress = 0;

@@ -12,7 +12,7 @@ public class Item {
 	public Item m_5456_() { return this; }
 	public FoodProperties m_41473_() { return properties.food; }
 	public boolean m_41472_() { return properties.food != null; }
-	public InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+	public InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
 	public record Properties(int maxStackSize, FoodProperties food) {
 		public Properties() { this(64, null); }
 		public Properties m_41487_(int maxStackSize) { return new Properties(maxStackSize, food); }

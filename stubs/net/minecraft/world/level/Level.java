@@ -22,9 +22,8 @@ public class Level {
 	public void m_186460_(BlockPos pos, Block block, int delay) { ticks.putIfAbsent(pos, time + delay); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = states.put(pos, state);
-		if (state.m_60734_() instanceof EntityBlock entityBlock) {
+		if (state.m_60734_() instanceof EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
-		}
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}

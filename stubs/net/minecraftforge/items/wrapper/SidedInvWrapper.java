@@ -32,6 +32,9 @@ public record SidedInvWrapper(Container inv, Direction side) implements IItemHan
 		ItemStack in = inv.m_8020_(slot);
 		if (side != null && !((WorldlyContainer) inv).m_7157_(slot, in, side))
 			return ItemStack.f_41583_;
-		return simulate ? in.m_255036_(Math.min(amount, in.m_41613_())) : inv.m_7407_(slot, amount);
+		if (simulate)
+			return in.m_255036_(Math.min(amount, in.m_41613_()));
+		inv.m_6596_();
+		return in.m_41620_(amount);
 	}
 }

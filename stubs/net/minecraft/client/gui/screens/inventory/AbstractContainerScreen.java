@@ -7,15 +7,15 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	protected final T f_97732_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	protected int f_96543_, f_96544_, f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) { f_97732_ = menu; }
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96543_ = width;
-		f_96544_ = height;
+		f_97735_ = (width - f_97726_) / 2;
+		f_97736_ = (height - f_97727_) / 2;
 		m_7856_();
 	}
-	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
+	protected void m_7856_() {}
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(graphics, partialTicks, mouseX, mouseY);
 		m_280003_(graphics, mouseX, mouseY);

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
-	private final LazyOptional<net.minecraftforge.items.IItemHandler> itemHandler = LazyOptional.of(() -> new net.minecraftforge.items.wrapper.SidedInvWrapper(this, null));
 	private String lootTable;
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { super(type, pos, state); }
 	protected abstract Component m_6820_();
@@ -28,5 +27,5 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 		return lootTable != null;
 	}
 	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return !f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER ? itemHandler.cast() : super.getCapability(capability, side); }
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return !f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER ? LazyOptional.of(() -> new net.minecraftforge.items.wrapper.SidedInvWrapper(this, null)).cast() : super.getCapability(capability, side); }
 }
