@@ -35,7 +35,6 @@ class CreateWrappedTest {
 		return gift.get(0).m_41613_();
 	}
 
-	// Places a station at (x, 0, 0) with a gift and paper, and runs the server ticks.
 	static WrappingStationBlockEntity station(int x, ItemStack gift, ItemStack paper, int ticks) {
 		Main.level.m_7731_(new BlockPos(x, 0, 0), CreateWrappedModBlocks.WRAPPING_STATION.get().m_49966_(), 3);
 		var station = (WrappingStationBlockEntity) Main.level.m_7702_(new BlockPos(x, 0, 0));
@@ -118,6 +117,7 @@ class CreateWrappedTest {
 		var buf = new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 		WrappingRecipe.Serializer.INSTANCE.m_6178_(buf, recipe);
 		assert WrappingRecipe.Serializer.INSTANCE.m_8005_(null, buf).m_8043_(null).m_41720_() == YELLOW_PRESENT.get();
+		Assertions.assertThrows(IndexOutOfBoundsException.class, () -> WrappingRecipe.Serializer.INSTANCE.m_6729_(null, com.google.gson.JsonParser.parseString("{ingredients: [], output: {item: 'x'}}").getAsJsonObject()));
 		Main.jei.clear();
 		new WrappingRecipeCategory(Main.jeiSide()).setRecipe(Main.jeiSide(), recipe, null);
 		assert Main.jei.toString().matches(".*169, 66], \\[createDrawableIngredient.*\\[addSlot, OUTPUT, 137, 34].*");

@@ -18,11 +18,7 @@ public final class ItemStack {
 	public int m_41741_() { return m_41619_() ? 64 : item.properties.maxStackSize(); }
 	public ItemStack m_41777_() { return m_255036_(m_41613_()); }
 	public String toString() { return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_()); }
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
+	public CompoundTag m_41784_() { return tag == null ? (tag = new CompoundTag()) : tag; }
 	public ItemStack m_41620_(int amount) { ItemStack split = m_255036_(Math.min(amount, m_41613_())); m_41774_(split.m_41613_()); return split; }
 	public ItemStack m_255036_(int count) {
 		if (m_41619_() || count <= 0)

@@ -1,4 +1,4 @@
-// Forge stand-in: a class's static @SubscribeEvent methods, or an object's own.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

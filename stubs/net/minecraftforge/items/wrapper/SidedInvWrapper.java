@@ -6,14 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 public record SidedInvWrapper(Container inv, Direction side) implements IItemHandler {
-	public static LazyOptional<IItemHandler>[] create(WorldlyContainer inv, Direction... sides) {
-		LazyOptional<IItemHandler>[] handlers = new LazyOptional[sides.length];
-		for (int i = 0; i < sides.length; i++) {
-			Direction side = sides[i];
-			handlers[i] = LazyOptional.of(() -> new SidedInvWrapper(inv, side));
-		}
-		return handlers;
-	}
+	public static LazyOptional<IItemHandler>[] create(WorldlyContainer inv, Direction... sides) { return java.util.Arrays.stream(sides).map(side -> LazyOptional.of(() -> new SidedInvWrapper(inv, side))).toArray(LazyOptional[]::new); }
 	private int[] slots() { return side == null ? java.util.stream.IntStream.range(0, inv.m_6643_()).toArray() : ((WorldlyContainer) inv).m_7071_(side); }
 	public int getSlots() { return slots().length; }
 	public ItemStack getStackInSlot(int slot) { return inv.m_8020_(slots()[slot]); }
