@@ -108,7 +108,7 @@ class CreateWrappedTest {
 		var fuel = new net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent(stack(PINE_CONE, 1));
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(fuel);
 		var tab = CreateWrappedModTabs.CREATE_WRAPPED.get();
-		assert fuel.getBurnTime() == 2400 && tab.m_40786_().getString().equals("Create Wrapped") && tab.m_260957_().get(17).m_41720_() == BARLEY_SUGAR.get() && GINGERBREAD.get().m_41472_();
+		assert fuel.getBurnTime() == 2400 && tab.m_40786_().getString().equals("Create Wrapped") && tab.m_40787_().m_41720_() == GREEN_PRESENT.get() && tab.m_260957_().get(17).m_41720_() == BARLEY_SUGAR.get() && GINGERBREAD.get().m_41472_();
 	}
 
 	@Test

@@ -10,7 +10,6 @@ public class Item {
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public static Item m_41439_(Block block) { return BY_BLOCK.get(block); }
 	public Item m_5456_() { return this; }
-	public FoodProperties m_41473_() { return properties.food; }
 	public boolean m_41472_() { return properties.food != null; }
 	public InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
 	public record Properties(int maxStackSize, FoodProperties food) {
