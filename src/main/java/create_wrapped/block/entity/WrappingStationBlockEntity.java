@@ -20,7 +20,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -34,7 +33,7 @@ public class WrappingStationBlockEntity extends RandomizableContainerBlockEntity
 	 * Three slots, all starting empty. The side rules below treat slot 0 as the side input, slot 1
 	 * as the top input and slot 2 as the output.
 	 */
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(3, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(3, ItemStack.f_41583_);
 	/**
 	 * One wrapper per Direction, stored in ordinal order so getCapability can pick the wrapper by
 	 * facing.ordinal().
@@ -42,7 +41,7 @@ public class WrappingStationBlockEntity extends RandomizableContainerBlockEntity
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public WrappingStationBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType<?>) CreateWrappedModBlockEntities.WRAPPING_STATION.get(), position, state);
+		super(CreateWrappedModBlockEntities.WRAPPING_STATION.get(), position, state);
 	}
 
 	@Override
@@ -50,7 +49,7 @@ public class WrappingStationBlockEntity extends RandomizableContainerBlockEntity
 		super.m_142466_(compound);
 		// Without a loot table in the tag, the slots are cleared before the stored items are read.
 		if (!this.m_59631_(compound))
-			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 	}
 
