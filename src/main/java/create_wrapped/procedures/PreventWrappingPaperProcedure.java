@@ -12,7 +12,7 @@ public class PreventWrappingPaperProcedure
 	 */
 	public static boolean execute(ItemStack itemstack)
 	{
-		if ((itemstack).m_204117_(ItemTags.create(new ResourceLocation("create_wrapped:wrapping_paper"))) || (itemstack)
+		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("create_wrapped:wrapping_paper"))) || itemstack
 				.m_204117_(ItemTags.create(new ResourceLocation("create_wrapped:present"))))
 		{
 			return true;
