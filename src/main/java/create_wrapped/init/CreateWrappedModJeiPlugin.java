@@ -42,10 +42,10 @@ public class CreateWrappedModJeiPlugin implements IModPlugin {
 		// Reads recipes from the client level, which only exists once a world is joined;
 		// requireNonNull fails fast if JEI calls this without one.
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
-		List<WrappingRecipe> WrappingRecipes = recipeManager.m_44013_(WrappingRecipe.Type.INSTANCE);
+		List<WrappingRecipe> wrappingRecipes = recipeManager.m_44013_(WrappingRecipe.Type.INSTANCE);
 		// Recipes are looked up by WrappingRecipe.Type, then shown under the JEI type; the two are
 		// distinct objects.
-		registration.addRecipes(Wrapping_Type, WrappingRecipes);
+		registration.addRecipes(Wrapping_Type, wrappingRecipes);
 	}
 
 	@Override
